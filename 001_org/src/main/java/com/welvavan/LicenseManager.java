@@ -6,7 +6,7 @@ import java.security.PublicKey;
 import java.security.Signature;
 import java.security.spec.X509EncodedKeySpec;
 
-import sun.misc.BASE64Decoder;
+import java.util.Base64;
 
 public class LicenseManager {
     AppProperties licenseProps;
@@ -55,9 +55,9 @@ public class LicenseManager {
             throw new Exception("Serial number is missing");
         }
 
-        BASE64Decoder decoder = new BASE64Decoder();
+        Base64.Decoder decoder = Base64.getMimeDecoder();
 
-        byte[] serialSig = decoder.decodeBuffer(encodedSig);
+        byte[] serialSig = decoder.decode(encodedSig);
 
         Signature signature = Signature.getInstance("SHA1withDSA");
 

@@ -1,0 +1,7 @@
+package org.belvalor.inject;
+
+/**
+ * The base of the application's Guice modules.
+ */
+public abstract class AbstractModule extends com.google.inject.AbstractModule {
+}
