@@ -513,13 +513,11 @@ public class Options2 extends javax.swing.JDialog {
         // Permission flags are OR-ed into this mask, starting from zero, so each bit counts once
         // however the boxes are combined.
         int                      sum =0;
-        // The bookmark and strong-encryption flags are only ever set to true here. A cleared box
-        // does not assign false.
-        if (BookmarDestinationsCheck.isSelected())
-            appPanel.browser.browser.encryptionSettings.bookmarkDestinations = true;
+        // The bookmark and strong-encryption flags take each box's state, so a cleared box stores
+        // false.
+        appPanel.browser.browser.encryptionSettings.bookmarkDestinations = BookmarDestinationsCheck.isSelected();
         
-        if (bookMarkHeadingsCheck.isSelected())
-            appPanel.browser.browser.encryptionSettings.bookmarkHeadings = true;
+        appPanel.browser.browser.encryptionSettings.bookmarkHeadings = bookMarkHeadingsCheck.isSelected();
         
         // Text is stored as typed. An empty field stores an empty string, not null.
         appPanel.browser.browser.encryptionSettings.authorName = authorNameField.getText();
@@ -528,12 +526,9 @@ public class Options2 extends javax.swing.JDialog {
         // the same text after this call.
         appPanel.browser.browser.encryptionSettings.password =passWordField.getText();
         appPanel.browser.browser.encryptionSettings.properties.setProperty("permissions.password",passWordField.getText());
-        // The "permissions.encryption.strong" property is written only when the box is checked.
-        // Otherwise any earlier value is left as it was.
-        if (StrongCheck.isSelected()) {
-            appPanel.browser.browser.encryptionSettings.strongEncryption = true;
-	appPanel.browser.browser.encryptionSettings.properties.setProperty("permissions.encryption.strong","true");
-        }
+        // The "permissions.encryption.strong" property is written on every call, "true" or "false".
+        appPanel.browser.browser.encryptionSettings.strongEncryption = StrongCheck.isSelected();
+	appPanel.browser.browser.encryptionSettings.properties.setProperty("permissions.encryption.strong",StrongCheck.isSelected()+"");
         // PDF permission bits
         if ( AllowAnnotate.isSelected())
             sum |=  0x20;
@@ -548,7 +543,7 @@ public class Options2 extends javax.swing.JDialog {
         if ( AllowFillingForms.isSelected())
             sum |=  0x100;
         if ( AllowModify.isSelected())
-            sum |= 0x804;
+            sum |= 8;
         if ( AllowPrint.isSelected())
             sum |= 0x804;
         
@@ -600,6 +595,8 @@ public class Options2 extends javax.swing.JDialog {
             AllowDegradePrint.setSelected(true);
         if( (sum &  0x100) == 0x100)
             AllowFillingForms.setSelected(true);
+        if( (sum &  8) == 8)
+            AllowModify.setSelected(true);
         if( (sum &  0x804) == 0x804)
             AllowPrint.setSelected(true);
     }
@@ -610,7 +607,7 @@ public class Options2 extends javax.swing.JDialog {
     public static void main(String args[]) {
         java.awt.EventQueue.invokeLater(new Runnable() {
             public void run() {
-                Options2               dialog = new Options2 (new javax.swing.JFrame (), true);
+                Options2               dialog = new Options2 (new AppPanel (new BrowserPane ()), true);
                 // Closing this standalone dialog ends the whole JVM.
                 dialog.addWindowListener  (new java.awt.event.WindowAdapter() { public void windowClosing(java.awt.event.WindowEvent e) { System.exit(0); } });
                 try {

@@ -2,6 +2,7 @@ package com.welvavan.h2p.bigmital.pdf;
 
 import com.welvavan.AppFrame;
 import com.welvavan.AppPanel;
+import com.welvavan.BrowserPane;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
@@ -38,7 +39,7 @@ import org.xml.sax.InputSource;
 import org.xml.sax.SAXException;
 
 /**
- * Reads a list of href entries from an h2p XML file, renders each one to a PDF under pdfPath\temp
+ * Reads a list of href entries from an h2p XML file, renders each one to a PDF under pdfPath/temp
  * on worker threads, and once every entry has finished it runs H2PCreator on the whole XML file.
  */
 public class HtmlConver {
@@ -52,15 +53,14 @@ public class HtmlConver {
    public static int herecount = 0;//任务完成的个数
 
    /**
-    * Set to the number of href elements in the parsed XML. When herecount reaches it, the final
-    * H2PCreator step runs.
+    * Set to the number of href entries queued for conversion (one per distinct name). When
+    * herecount reaches it, the final H2PCreator step runs.
     */
    public int  herecountTarget=0;
 
    StartingMessage busyMessage = null;
    /**
-    * Checks that exactly two arguments are given, but the arguments are never passed on. Only a
-    * bare instance is created and no conversion runs.
+    * Checks that exactly two arguments are given, then converts the XML file into the pdf folder.
     */
    public static void main(String[] args) {
       if (args.length != 2) {
@@ -69,7 +69,9 @@ public class HtmlConver {
       }
       String xmlName = args[0];
       String pdfPath = args[1];
-      new  HtmlConver();
+      HtmlConver conver = new  HtmlConver();
+      conver.setAppPanel(new AppPanel(new BrowserPane()));
+      conver.convert(new File(xmlName), pdfPath);
 
    }
 
@@ -87,6 +89,23 @@ public class HtmlConver {
    }
 
    private Thread[] threads=null;
+
+   /**
+    * Serves every external entity from the bundled DTD; H2PCreator parses with it too.
+    */
+   static final EntityResolver h2pDtdResolver = new EntityResolver() {
+
+            public InputSource resolveEntity(String publicId, String systemId)
+                throws SAXException, IOException {
+               InputStream stream = null;
+               stream = AppFrame.class.getResource("resources/h2p.dtd").
+                   openStream();
+               InputSource is = new InputSource(stream);
+               is.setPublicId(publicId);
+               is.setSystemId(systemId);
+               return is;
+            }
+         };
 
    /**
     * Returns as soon as the worker threads have started, so completion is signalled only through
@@ -116,20 +135,7 @@ public class HtmlConver {
       Document document = null;
       try {
          db = dbf.newDocumentBuilder();
-         // every external entity is served from the bundled DTD
-         db.setEntityResolver(new EntityResolver() {
-
-            public InputSource resolveEntity(String publicId, String systemId)
-                throws SAXException, IOException {
-               InputStream stream = null;
-               stream = AppFrame.class.getResource("resources/h2p.dtd").
-                   openStream();
-               InputSource is = new InputSource(stream);
-               is.setPublicId(publicId);
-               is.setSystemId(systemId);
-               return is;
-            }
-         });
+         db.setEntityResolver(h2pDtdResolver);
          try {
             document = db.parse(xmlFile);
          }
@@ -150,7 +156,6 @@ public class HtmlConver {
       // If parsing failed, the exceptions above were only logged and document is still null, so
       // this line throws a NullPointerException.
       NodeList xmlNodeList = document.getElementsByTagName("href");
-      herecountTarget=xmlNodeList.getLength();
       System.out.println("File is not find:"+(xmlNodeList==null));
       Hashtable[] hashtables=new Hashtable[threadCount];
       for(int i=0;i<threadCount;i++)
@@ -173,10 +178,13 @@ public class HtmlConver {
           System.out.println(attributeNamedNodeMap.item(0).getNodeValue() + ":"+xmlNode.getFirstChild().getNodeValue());
 
          // The key is a Hashtable key, so two entries with the same first attribute keep only the
-         // last URL. herecountTarget still counts both, which means herecount never reaches it and
-         // the final step never runs.
+         // last URL; herecountTarget counts what is queued, not the href elements.
          hashtables[modindex].put(attributeNamedNodeMap.item(0).getNodeValue(),xmlNode.getFirstChild().getNodeValue());
          hrefcount++;
+      }
+      herecountTarget=0;
+      for (Hashtable hashtable : hashtables) {
+         herecountTarget+=hashtable.size();
       }
 
       threads = new Thread[threadCount];
@@ -212,13 +220,13 @@ public class HtmlConver {
       Thread[] inSideThreads=null;
 
       /**
-       * Output goes into a "temp" subfolder of pdfPath, joined with a Windows backslash, and the
-       * folder is created at construction time.
+       * Output goes into a "temp" subfolder of pdfPath, and the folder is created at construction
+       * time.
        */
       public ConverterThread(String pdfPath, int retryTimes,
           Hashtable hashtable) {
 
-          this.pdfPath =pdfPath+"\\temp";
+          this.pdfPath =pdfPath+File.separator+"temp";
           this.retryTimes = retryTimes;
           //总计有多少个URL需要转化
           this.hashtable = hashtable;
