@@ -46,8 +46,9 @@ class HtmlConverTest {
         return texts;
     }
 
-    static void waitFor(List<String> texts, String start) throws Exception {
-        for (int i = 0; i < 600 && texts.stream().noneMatch(t -> t.startsWith(start)); i++) {
+    /** Waits for H2PCreator's report, "[Success] Create : ..." or "[Failed] Create : ...". */
+    static void waitForCreate(List<String> texts) throws Exception {
+        for (int i = 0; i < 600 && texts.stream().noneMatch(t -> t.contains("] Create : ")); i++) {
             Thread.sleep(100);
         }
     }
@@ -86,7 +87,7 @@ class HtmlConverTest {
         File xml = xml("second", page("two", "Page Two"), "first", page("one", "Page One"), "third", existing.getPath());
         File out = new File(dir, "out");
         HtmlConver.main(new String[] {xml.getPath(), out.getPath()});
-        for (int i = 0; i < 600 && !label().getText().startsWith("[Success] Create"); i++) {
+        for (int i = 0; i < 600 && !label().getText().contains("] Create : "); i++) {
             Thread.sleep(100);
         }
 
@@ -111,10 +112,21 @@ class HtmlConverTest {
     void refusesANameOutsideTheTempFolder() throws Exception {
         File out = new File(dir, "out");
         List<String> texts = convert(new HtmlConver(), xml("../x", page("one", "Page One")), out);
-        waitFor(texts, "[Failed] Create");
+        waitForCreate(texts);
         assertTrue(texts.get(0).startsWith("[Failed] Download"), texts.toString());
         assertFalse(new File(out, "x.pdf").exists());
         assertFalse(new File(out, "book.pdf").exists());
+    }
+
+    @Test
+    void aRepeatedNameIsConvertedOnceAndTheBookStillMade() throws Exception {
+        File out = new File(dir, "out");
+        List<String> texts = convert(new HtmlConver(), xml("one", page("one", "Page One"), "one", page("two", "Page Two")), out);
+        waitForCreate(texts);
+        assertEquals("[Success] Create : " + new File(out, "book.pdf"), texts.get(texts.size() - 1));
+        try (PDDocument book = Loader.loadPDF(new File(out, "book.pdf"))) {
+            assertEquals("Page Two", new PDFTextStripper().getText(book).trim());
+        }
     }
 
     @Test
@@ -130,7 +142,7 @@ class HtmlConverTest {
         List<String> texts = labelTexts();
         File out = new File(dir, "out");
         conver.convert(xml("one", page("one", "Page One"), "two", page("two", "Page Two")), out.getPath());
-        waitFor(texts, "[Success] Create");
+        waitForCreate(texts);
 
         File book = new File(out, "book.pdf");
         assertThrows(InvalidPasswordException.class, () -> Loader.loadPDF(book).close());
