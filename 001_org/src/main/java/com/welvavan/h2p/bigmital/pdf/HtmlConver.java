@@ -95,17 +95,17 @@ public class HtmlConver {
     */
    static final EntityResolver h2pDtdResolver = new EntityResolver() {
 
-            public InputSource resolveEntity(String publicId, String systemId)
-                throws SAXException, IOException {
-               InputStream stream = null;
-               stream = AppFrame.class.getResource("resources/h2p.dtd").
-                   openStream();
-               InputSource is = new InputSource(stream);
-               is.setPublicId(publicId);
-               is.setSystemId(systemId);
-               return is;
-            }
-         };
+      public InputSource resolveEntity(String publicId, String systemId)
+          throws SAXException, IOException {
+         InputStream stream = null;
+         stream = AppFrame.class.getResource("resources/h2p.dtd").
+             openStream();
+         InputSource is = new InputSource(stream);
+         is.setPublicId(publicId);
+         is.setSystemId(systemId);
+         return is;
+      }
+   };
 
    /**
     * Returns as soon as the worker threads have started, so completion is signalled only through
