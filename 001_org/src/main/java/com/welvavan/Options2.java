@@ -17,8 +17,9 @@ public class Options2 extends javax.swing.JDialog {
         super(parent, modal);
         appPanel = (AppPanel) parent;
         
-        // The panels must exist before their borders are set, and setContent needs both the
-        // widgets and appPanel, so these three steps must stay in this order.
+        // The panels must exist before their borders are set, the borders enlarge the preferred
+        // sizes so the dialog is packed again after them, and setContent needs both the widgets
+        // and appPanel, so these steps must stay in this order.
         initComponents();
         setPanelBorder(passwordPanel, "PassWord");
         setPanelBorder(encrytionStrongPanel, "Strong Encrytion");
@@ -26,6 +27,7 @@ public class Options2 extends javax.swing.JDialog {
         setPanelBorder(authorNamePanel,     "Author Name");
         setPanelBorder(documentTitlePanel,  "Document Title");
         setPanelBorder(bookmarksPanel,      "Set BookMarks");
+        pack();
         setContent();
     }
     private void initComponents() {
