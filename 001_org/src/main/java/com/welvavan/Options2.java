@@ -47,7 +47,7 @@ public class Options2 extends javax.swing.JDialog {
         jSeparator1 = new javax.swing.JSeparator();
         jPanel1 = new javax.swing.JPanel();
         passwordPanel = new javax.swing.JPanel();
-        passWordField = new javax.swing.JTextField();
+        passWordField = new javax.swing.JPasswordField();
         encrytionStrongPanel = new javax.swing.JPanel();
         StrongCheck = new javax.swing.JCheckBox();
         encryptionMaskPanel = new javax.swing.JPanel();

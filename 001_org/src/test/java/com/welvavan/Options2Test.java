@@ -2,12 +2,14 @@ package com.welvavan;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Component;
 import java.awt.Container;
 
 import javax.swing.AbstractButton;
+import javax.swing.JPasswordField;
 import javax.swing.JTextField;
 
 import org.junit.jupiter.api.Test;
@@ -49,6 +51,7 @@ class Options2Test {
         field(dialog, "authorNameField").setText("An Author");
         field(dialog, "documentTitleField").setText("A Title");
         field(dialog, "passWordField").setText("secret");
+        assertNotEquals(0, ((JPasswordField) field(dialog, "passWordField")).getEchoChar(), "the password shows masked");
         for (String box : new String[] {"AllowAnnotate", "AllowCopy", "AllowModify", "StrongCheck", "BookmarDestinationsCheck"}) {
             click(dialog, box);
         }
