@@ -24,6 +24,7 @@ public class OverLay extends LockableUI {
 	private JPanel panel;
 	
 	public OverLay(LayerEffect... lockedEffects) {
+		super(lockedEffects);
 		// Must run before background is read two lines below.
 		PainterUtils.assignResources(this);
 		
