@@ -6,6 +6,7 @@ import javax.swing.JPanel;
 import javax.swing.LayoutStyle;
 import javax.swing.SwingUtilities;
 import javax.swing.UIManager;
+import javax.swing.border.TitledBorder;
 
 public class Options2 extends javax.swing.JDialog {
     
@@ -626,12 +627,12 @@ public class Options2 extends javax.swing.JDialog {
         });
     }
     /**
-     * Gives a panel a titled border in bold 12 point Dialog. Font style 1 is Font.BOLD, and 0, 0
-     * are the default title justification and position.
+     * Gives a panel a titled border in bold 12 point Dialog, at the default title justification
+     * and position.
      */
     public void setPanelBorder(JPanel panel, String title ) {
-        panel.setBorder(BorderFactory.createTitledBorder(null, title, 0, 0,
-                new java.awt.Font("Dialog", 1, 12), new java.awt.Color(3223857)));
+        panel.setBorder(BorderFactory.createTitledBorder(null, title, TitledBorder.DEFAULT_JUSTIFICATION, TitledBorder.DEFAULT_POSITION,
+                new java.awt.Font("Dialog", java.awt.Font.BOLD, 12), new java.awt.Color(3223857)));
         // A non-opaque panel lets the parent background show through behind the titled border.
         panel.setOpaque(false);
 	}
