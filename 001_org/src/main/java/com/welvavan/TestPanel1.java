@@ -19,12 +19,12 @@ public class TestPanel1 extends OptionPanel {
         return true;
     }
     public static void main(String [] args) {
-        TestPanel1 testPanel2 = new TestPanel1();
+        TestPanel1 testPanel1 = new TestPanel1();
         // initOptions is called by hand because the panel is shown in a bare frame here.
-        testPanel2.initOptions();
+        testPanel1.initOptions();
 		JXFrame frame= new JXFrame("test");
 		frame.setSize(400, 400);
-       frame.add(testPanel2);
+       frame.add(testPanel1);
 
 		// Closing the frame ends the JVM.
 		frame.setDefaultCloseOperation(JXFrame.EXIT_ON_CLOSE);

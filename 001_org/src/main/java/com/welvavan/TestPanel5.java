@@ -12,8 +12,7 @@ public class TestPanel5 extends OptionPanel {
     @Override
     public boolean hasChanged() {
         // Always reports a change.
-        boolean restart = true;
-        return restart;
+        return true;
     }
 
     @Override

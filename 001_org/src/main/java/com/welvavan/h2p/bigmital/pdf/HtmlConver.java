@@ -97,8 +97,7 @@ public class HtmlConver {
 
       public InputSource resolveEntity(String publicId, String systemId)
           throws SAXException, IOException {
-         InputStream stream = null;
-         stream = AppFrame.class.getResource("resources/h2p.dtd").
+         InputStream stream = AppFrame.class.getResource("resources/h2p.dtd").
              openStream();
          InputSource is = new InputSource(stream);
          is.setPublicId(publicId);
@@ -119,14 +118,13 @@ public class HtmlConver {
        this.targetPdfPath=pdfPath;
       int threadCount=1;
       //read the xml file and get the configurationParameters
-      File xmlFile=xmlfile;
-      if (!xmlFile.exists()) {
+      if (!xmlfile.exists()) {
          System.out.println("xml file不存在");
           setDownloadProcess("[Failed] Download : Xml FIle do not exist");
          return;
       }
 
-      System.out.println("FIle Name:" + xmlFile);
+      System.out.println("FIle Name:" + xmlfile);
 
       DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
       // Validation is on, so the parse needs the DTD that the resolver below supplies.
@@ -137,7 +135,7 @@ public class HtmlConver {
          db = dbf.newDocumentBuilder();
          db.setEntityResolver(h2pDtdResolver);
          try {
-            document = db.parse(xmlFile);
+            document = db.parse(xmlfile);
          }
          catch (SAXException ex) {
             Logger.getLogger(HtmlConver.class.getName()).log(Level.SEVERE, null,
