@@ -151,8 +151,11 @@ public class HtmlConver {
          Logger.getLogger(HtmlConver.class.getName()).log(Level.SEVERE, null,
              ex);
       }
-      // If parsing failed, the exceptions above were only logged and document is still null, so
-      // this line throws a NullPointerException.
+      // If parsing failed, the exceptions above were only logged and document is still null.
+      if (document == null) {
+          setDownloadProcess("[Failed] Download : Xml File can not be parsed");
+         return;
+      }
       NodeList xmlNodeList = document.getElementsByTagName("href");
       System.out.println("File is not find:"+(xmlNodeList==null));
       Hashtable[] hashtables=new Hashtable[threadCount];
@@ -171,8 +174,12 @@ public class HtmlConver {
           System.out.println("ModIndex:"+modindex);
          NamedNodeMap attributeNamedNodeMap=xmlNode.getAttributes();
           // Each href element needs at least one attribute and a text child. The first attribute
-          // becomes the output file name and the text becomes the URL. Missing parts throw a
-          // NullPointerException.
+          // becomes the output file name and the text becomes the URL. The parse only reports a
+          // file that the DTD refuses, so a missing part fails the whole file here.
+          if (attributeNamedNodeMap.getLength() == 0 || xmlNode.getFirstChild() == null) {
+             setDownloadProcess("[Failed] Download : Xml File has an href without name or URL");
+             return;
+          }
           System.out.println(attributeNamedNodeMap.item(0).getNodeValue() + ":"+xmlNode.getFirstChild().getNodeValue());
 
          // The key is a Hashtable key, so two entries with the same first attribute keep only the

@@ -109,6 +109,17 @@ class HtmlConverTest {
     }
 
     @Test
+    void anXmlFileThatCanNotBeReadFails() throws Exception {
+        File out = new File(dir, "out");
+        File xml = new File(dir, "book.xml");
+        Files.writeString(xml.toPath(), "not xml");
+        assertEquals(List.of("[Failed] Download : Xml File can not be parsed"), convert(new HtmlConver(), xml, out));
+        Files.writeString(xml.toPath(), "<?xml version=\"1.0\"?>\n<!DOCTYPE h2p SYSTEM \"h2p.dtd\">\n<h2p><href>" + page("one", "Page One") + "</href></h2p>");
+        assertEquals(List.of("[Failed] Download : Xml File has an href without name or URL"), convert(new HtmlConver(), xml, out));
+        assertFalse(out.exists());
+    }
+
+    @Test
     void refusesANameOutsideTheTempFolder() throws Exception {
         File out = new File(dir, "out");
         List<String> texts = convert(new HtmlConver(), xml("../x", page("one", "Page One")), out);
