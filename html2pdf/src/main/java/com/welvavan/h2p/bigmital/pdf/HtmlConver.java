@@ -363,6 +363,10 @@ public class HtmlConver {
                      byte[] bytes = new byte[1024 *5];
                      int readCount = 0;
                      try {
+                        // A file that failed to open above leaves the source stream null.
+                        if (bufferedInputStream == null) {
+                           throw new FileNotFoundException(href);
+                        }
                         while ((readCount = bufferedInputStream.read(bytes)) != -1) {
                            System.out.println("" +
                                readCount);
@@ -372,12 +376,12 @@ public class HtmlConver {
                         bufferedOutputStream.flush();
                         bufferedOutputStream.close();
                         bufferedInputStream.close();
+                        setDownloadProcess("[Success] Download : " + href + "");
                      }
                      catch (IOException ex) {
                         ex.printStackTrace();
+                        setDownloadProcess("[Failed] Download : " + href + "");
                      }
-
-                      setDownloadProcess("[Success] Download : " + href + "");
                   }
                   if (!skip) {
                      try {

@@ -130,6 +130,18 @@ class HtmlConverTest {
     }
 
     @Test
+    void aPdfFileThatCanNotBeOpenedFailsAndTheBookIsNotMade() throws Exception {
+        File folder = new File(dir, "folder.pdf");
+        folder.mkdir();
+        File out = new File(dir, "out");
+        List<String> texts = convert(new HtmlConver(), xml("one", page("one", "Page One"), "two", folder.getPath()), out);
+        waitForCreate(texts);
+        assertTrue(texts.contains("[Failed] Download : " + folder.getPath()), texts.toString());
+        assertTrue(texts.get(texts.size() - 1).startsWith("[Failed] Create : "), texts.toString());
+        assertFalse(new File(out, "book.pdf").exists());
+    }
+
+    @Test
     void aRepeatedNameIsConvertedOnceAndTheBookStillMade() throws Exception {
         File out = new File(dir, "out");
         List<String> texts = convert(new HtmlConver(), xml("one", page("one", "Page One"), "one", page("two", "Page Two")), out);
