@@ -385,10 +385,17 @@ public class HtmlConver {
                   }
                   if (!skip) {
                      try {
-                        dowloadPdf(href, new File(outFile));
+                        if (dowloadPdf(href, new File(outFile))) {
 
                             System.out.println("[Success] Done"+href+"Converte");
                             setDownloadProcess("[Success] Download : " + href + "");
+                        }
+                        else {
+                            // Neither a partial file nor one from an earlier run is joined: the
+                            // creator reports the part missing.
+                            new File(outFile).delete();
+                            setDownloadProcess("[Failed] Download : " + href + "");
+                        }
                      }
                      catch (Exception e) {
                         e.printStackTrace();
@@ -431,12 +438,15 @@ public class HtmlConver {
          }
          catch (IllegalAccessException ex) {
             ex.printStackTrace();
+            return false;
          }
          catch (IllegalArgumentException ex) {
             ex.printStackTrace();
+            return false;
          }
          catch (InvocationTargetException ex) {
             ex.printStackTrace();
+            return false;
          }
          return true;
       }

@@ -142,6 +142,23 @@ class HtmlConverTest {
     }
 
     @Test
+    void aPageThatFailsToRenderIsNotTakenFromAnEarlierRun() throws Exception {
+        File out = new File(dir, "out");
+        File earlier = new File(out, "temp/two.pdf");
+        earlier.getParentFile().mkdirs();
+        try (PDDocument doc = new PDDocument()) {
+            doc.addPage(new org.apache.pdfbox.pdmodel.PDPage());
+            doc.save(earlier);
+        }
+        String gone = new File(dir, "gone.xhtml").toURI().toString();
+        List<String> texts = convert(new HtmlConver(), xml("one", page("one", "Page One"), "two", gone), out);
+        waitForCreate(texts);
+        assertTrue(texts.contains("[Failed] Download : " + gone), texts.toString());
+        assertTrue(texts.get(texts.size() - 1).startsWith("[Failed] Create : "), texts.toString());
+        assertFalse(new File(out, "book.pdf").exists());
+    }
+
+    @Test
     void aRepeatedNameIsConvertedOnceAndTheBookStillMade() throws Exception {
         File out = new File(dir, "out");
         List<String> texts = convert(new HtmlConver(), xml("one", page("one", "Page One"), "one", page("two", "Page Two")), out);
